@@ -11,14 +11,8 @@ public class Constants {
      */
     public final static String URL_BILLING_PAGE = UIHelper.INSTANCE.getResString(R.string.billing_link);
 
-    /**
-     * 3 * 60 = 180 seconds.
-     */
     public static final int Z1_PANIC_BEEP_DURATION_SECS = 3 * 60; // 3 mins
 
-    /**
-     * In milliseconds: 20 * 1000 = 20000 ms.
-     */
     public final static int P2P_SESSION_KICK_PERIOD = 20 * 1000;  // 20 sec
     public static final int P2P_KEEP_ALIVE_TIMEOUT = 60;
 
